@@ -1,0 +1,64 @@
+package net.mcreator.oga.procedures;
+
+import net.mcreator.oga.entity.PoseidonTridentEntity;
+import net.mcreator.oga.init.OgaModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PoseidonsTridentProjectileHitsLivingEntityProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Same block pattern as the block-hit procedure, centred on the struck entity's position;
+		// int casts round toward zero.
+		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_49990_.m_49966_(), 3);
+		// Layer three above, with some positions written twice to no further effect.
+		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 2)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 3), (int) (y + 3), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 3)), Blocks.f_49990_.m_49966_(), 3);
+		// Column from the hit point up to that layer.
+		world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) z), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 2)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 3), (int) (z + 3)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 3)), Blocks.f_49990_.m_49966_(), 3);
+		// Server-only particle burst of 300 around the hit point.
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 300, 0.3, 0.3, 0.3, 0.2);
+		if (world instanceof Level _level) {
+			// Only this sound differs from the block-hit procedure; the server broadcasts and the
+			// client plays locally.
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.hit")), SoundSource.NEUTRAL, 1, 1, false);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			// Spawns a new trident entity at rest at the hit point, server side only.
+			Entity entityToSpawn = new PoseidonTridentEntity(OgaModEntities.POSEIDON_TRIDENT, _level);
+			entityToSpawn.m_7678_(x, y, z, 0, 0);
+			entityToSpawn.m_5618_(0);
+			entityToSpawn.m_5616_(0);
+			entityToSpawn.m_20334_(0, 0, 0);
+			if (entityToSpawn instanceof Mob _mobToSpawn)
+				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+			world.m_7967_(entityToSpawn);
+		}
+	}
+}
