@@ -1,0 +1,11 @@
+package net.mcreator.oga.item;
+
+import net.mcreator.oga.init.OgaModTabs;
+import net.minecraft.world.item.Item;
+
+public class AthenasShieldEgidaItem extends Item {
+	public AthenasShieldEgidaItem() {
+		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS));
+		setRegistryName("athenas_shield_egida");
+	}
+}

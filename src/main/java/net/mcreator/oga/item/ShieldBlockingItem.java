@@ -1,0 +1,11 @@
+package net.mcreator.oga.item;
+
+import net.mcreator.oga.init.OgaModTabs;
+import net.minecraft.world.item.Item;
+
+public class ShieldBlockingItem extends Item {
+	public ShieldBlockingItem() {
+		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS));
+		setRegistryName("shield_blocking");
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 (blaze3d): the stack of transforms a renderer draws with (nothing is drawn).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2: how a particle is drawn.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

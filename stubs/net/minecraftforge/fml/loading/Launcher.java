@@ -1,0 +1,18 @@
+// Stand-in for Forge 40's launcher: loads the mod for the client dist and prints what each registry holds.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Launcher {
+	public static void main(String[] args) {
+		ModLoader loader = ModLoader.load(Dist.CLIENT);
+		System.out.println("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ") for " + loader.dist);
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
+			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+			registry.getKeys().forEach(key -> System.out.println("  " + key));
+		}
+	}
+}
