@@ -9,11 +9,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 public class SimpleChannel {
 	private record Registration<MSG>(int id, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
@@ -37,10 +40,26 @@ public class SimpleChannel {
 	}
 
 	/**
+	 * Hands the message to the server side, sent by the server player the client plays as.
+	 */
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().f_91074_.serverPlayer);
+	}
+
+	/**
+	 * Hands the message to the client side when the target is the player the client plays as; no other client exists.
+	 */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == target.player())
+			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+	}
+
+	/**
 	 * Encodes the message with its id in front, then reads the id back, decodes and runs the handler, as the receiving side does.
 	 */
 	@SuppressWarnings("unchecked")
-	protected <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
+	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
 		Registration<MSG> registration = (Registration<MSG>) byType.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
