@@ -1,7 +1,8 @@
 // Stand-in for Forge 40: loads the mod as Forge does. It reads META-INF/mods.toml, finds the @Mod class and the
 // @Mod.EventBusSubscriber classes beside it, constructs the mod, registers the subscribers on their bus (for the
 // dist they name), fires the registry events, then the setup events (client ones for the client dist), and runs
-// the work enqueued during setup. A JVM loads the mod once; later calls return that load.
+// the work enqueued during setup. For the client it then builds every registered entity renderer with a context
+// that bakes model layers from the registered definitions. A JVM loads the mod once; later calls return that load.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -14,16 +15,25 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -83,11 +93,16 @@ public class ModLoader {
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modEventBus.post(new RegistryEvent.Register<>(registry));
+			modEventBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 			List<Runnable> workQueue = new ArrayList<>();
 			modEventBus.post(new FMLCommonSetupEvent(workQueue));
 			if (dist == Dist.CLIENT) {
 				modEventBus.post(new FMLClientSetupEvent(workQueue));
 				modEventBus.post(new ParticleFactoryRegisterEvent());
+				Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+				modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+				modEventBus.post(new EntityRenderersEvent.RegisterRenderers());
+				Minecraft.m_91087_().m_91290_().m_6213_(new EntityModelSet(layers));
 			}
 			workQueue.forEach(Runnable::run);
 		} catch (ReflectiveOperationException e) {

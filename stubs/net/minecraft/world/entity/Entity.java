@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -105,11 +106,15 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return 0.6f;
+		return type == null ? 0.6f : type.m_20678_();
 	}
 
 	public float m_20206_() {
-		return 1.8f;
+		return type == null ? 1.8f : type.m_20679_();
+	}
+
+	public double m_20188_() {
+		return y + m_20206_() * 0.85;
 	}
 
 	public AABB m_142469_() {
@@ -137,9 +142,15 @@ public abstract class Entity {
 		this.remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+	public boolean m_5825_() {
+		return type != null && type.m_20672_();
 	}
+
+	public boolean m_6060_() {
+		return !m_5825_() && remainingFireTicks > 0;
+	}
+
+	public abstract Packet<?> m_5654_();
 
 	public void m_8119_() {
 		this.f_19859_ = yRot;

@@ -9,6 +9,9 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -17,8 +20,17 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
+	private final AttributeSupplier attributes;
+
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
+		this.attributes = type == null ? null : DefaultAttributes.m_22297_(type);
+		if (type != null && attributes == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22245_(attribute);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -7,12 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oga.entity.IEntity;
+import net.mcreator.oga.init.OgaModEntities;
 import net.mcreator.oga.init.OgaModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
@@ -36,8 +37,7 @@ class ItemTest {
 	void upgradedSwordSetsTheStruckMobOnFire() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		LivingEntity mob = new LivingEntity(null, level) {
-		};
+		IEntity mob = new IEntity(OgaModEntities.I, level);
 		ItemStack sword = new ItemStack(OgaModItems.UPGRADED_SWORD);
 		assertTrue(sword.m_41720_().m_7579_(sword, mob, player));
 		assertTrue(mob.m_6060_());

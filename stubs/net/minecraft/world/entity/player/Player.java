@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a player; hands and armor live in the inventory, and each tick ticks it.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -38,6 +39,11 @@ public abstract class Player extends LivingEntity {
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
 			default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		throw new UnsupportedOperationException("The stand-in sends no player spawn packet");
 	}
 
 	@Override
