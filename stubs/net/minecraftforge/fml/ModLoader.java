@@ -23,6 +23,7 @@ import net.minecraft.server.Bootstrap;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -81,6 +82,7 @@ public class ModLoader {
 			mod = modClass.getConstructor().newInstance();
 			for (Class<?> subscriber : subscribers)
 				(subscriber.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(subscriber);
+			modEventBus.post(new RegisterCapabilitiesEvent());
 			for (ForgeRegistry<?> registry : ForgeRegistries.all())
 				modEventBus.post(new RegistryEvent.Register<>(registry));
 			List<Runnable> workQueue = new ArrayList<>();

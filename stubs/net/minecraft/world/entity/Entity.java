@@ -1,10 +1,18 @@
 // Stand-in for Minecraft 1.18.2: something that moves in a level.
 package net.minecraft.world.entity;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -17,10 +25,23 @@ public abstract class Entity {
 	private boolean removed;
 	private boolean silent;
 	private int remainingFireTicks;
+	private final List<ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilities = List.copyOf(event.getCapabilities().values());
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	public EntityType<?> m_6095_() {
