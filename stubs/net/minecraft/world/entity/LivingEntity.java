@@ -21,6 +21,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	private final AttributeSupplier attributes;
+	private InteractionHand usingHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -60,6 +62,30 @@ public abstract class LivingEntity extends Entity {
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
+	public void m_21190_(InteractionHand hand) {
+		m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && usingHand == null) {
+			usingHand = hand;
+			useItemRemaining = stack.m_41720_().m_8105_(stack);
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return usingHand == null ? InteractionHand.MAIN_HAND : usingHand;
+	}
+
+	public void m_21253_() {
+		if (usingHand != null) {
+			ItemStack stack = m_21120_(usingHand);
+			usingHand = null;
+			stack.m_41674_(f_19853_, this, useItemRemaining);
+		}
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
@@ -76,6 +102,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (usingHand != null)
+			useItemRemaining--;
 		for (Iterator<MobEffectInstance> it = activeEffects.values().iterator(); it.hasNext();)
 			if (!it.next().m_19552_(this, () -> {
 			}))

@@ -56,6 +56,17 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 

@@ -81,6 +81,10 @@ public final class ItemStack {
 		}
 	}
 
+	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
+		item.m_5551_(this, world, entity, timeLeft);
+	}
+
 	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
 		if (item != null)
 			item.m_6883_(this, world, entity, slot, selected);

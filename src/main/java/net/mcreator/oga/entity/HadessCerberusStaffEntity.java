@@ -1,16 +1,14 @@
 package net.mcreator.oga.entity;
 
+import java.util.Random;
+
 import net.mcreator.oga.init.OgaModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class HadessCerberusStaffEntity extends AbstractArrow {
+public class HadessCerberusStaffEntity extends ProjectileEntity {
 	public HadessCerberusStaffEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(OgaModEntities.HADESS_CERBERUS_STAFF, world);
 	}
@@ -23,20 +21,7 @@ public class HadessCerberusStaffEntity extends AbstractArrow {
 		super(type, entity, world);
 	}
 
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (this.f_36703_)
-			this.m_146870_();
+	public static HadessCerberusStaffEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return shoot(new HadessCerberusStaffEntity(OgaModEntities.HADESS_CERBERUS_STAFF, entity, world), world, entity, random, power, damage, knockback, "oga:hades_usage");
 	}
 }

@@ -1,11 +1,20 @@
 package net.mcreator.oga.item;
 
+import net.mcreator.oga.entity.ApollosLyreEntity;
 import net.mcreator.oga.init.OgaModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
-public class ApollosLyreItem extends Item {
+public class ApollosLyreItem extends RangedItem {
 	public ApollosLyreItem() {
-		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS));
+		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS).m_41503_(100));
 		setRegistryName("apollos_lyre");
+	}
+
+	@Override
+	protected AbstractArrow shoot(Level world, LivingEntity entity) {
+		return ApollosLyreEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 	}
 }

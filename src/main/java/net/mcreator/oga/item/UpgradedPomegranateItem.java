@@ -1,11 +1,20 @@
 package net.mcreator.oga.item;
 
+import net.mcreator.oga.entity.UpgradedPomegranateEntity;
 import net.mcreator.oga.init.OgaModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
 
-public class UpgradedPomegranateItem extends Item {
+public class UpgradedPomegranateItem extends RangedItem {
 	public UpgradedPomegranateItem() {
-		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS));
+		super(new Item.Properties().m_41491_(OgaModTabs.TAB_OLYMP_GODS).m_41503_(200));
 		setRegistryName("upgraded_pomegranate");
+	}
+
+	@Override
+	protected AbstractArrow shoot(Level world, LivingEntity entity) {
+		return UpgradedPomegranateEntity.shoot(world, entity, world.m_5822_(), 2f, 10, 5);
 	}
 }

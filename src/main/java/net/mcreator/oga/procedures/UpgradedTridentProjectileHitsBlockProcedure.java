@@ -70,9 +70,9 @@ public class UpgradedTridentProjectileHitsBlockProcedure {
 		world.m_7731_(new BlockPos((int) x, (int) (y + 20), (int) z), Blocks.f_49990_.m_49966_(), 3);
 		// Some positions here repeat earlier ones (x+1, y+15, z+1 for example); setting water
 		// twice has no further effect.
-		world.m_7731_(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) x, (int) (y + 15), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((int) (x + 1), (int) (y + 15), (int) (z + 1)), Blocks.f_49990_.m_49966_(), 3);
-		// This run draws a third arm along +z at x, from z+2 to z+6, matching the +x arm.
+		// This run draws a third arm along +z at x, from z+1 to z+6, matching the +x arm.
 		world.m_7731_(new BlockPos((int) x, (int) (y + 15), (int) (z + 2)), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((int) (x + 2), (int) (y + 15), (int) (z + 2)), Blocks.f_49990_.m_49966_(), 3);
 		world.m_7731_(new BlockPos((int) x, (int) (y + 15), (int) (z + 3)), Blocks.f_49990_.m_49966_(), 3);

@@ -144,62 +144,35 @@ public class UpgradedTridentProjectileHitsLivingEntityProcedure {
 				}
 
 				// The search box is centred on the hit point with sides of 50, so it reaches 25
-				// blocks each way. If no trident entity lies inside it, findFirst() returns null
-				// and the chained call throws.
+				// blocks each way; with no trident or no player inside it, that step is skipped.
 				private void run() {
-					// The same nearest-entity query is run twice, once for the side check and once
-					// to pick the entity to discard; they give the same result only if nothing
-					// moves in between.
-					if (!((world.m_6443_(PoseidonTridentEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
-							.sorted(new Object() {
-									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-										return Comparator.comparingDouble(
-												_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-									}
-								}.compareDistOf(x, y, z))
-							.findFirst().orElse(null)).f_19853_.m_5776_()))
-						(world.m_6443_(PoseidonTridentEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
-								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_146870_();
+					Entity trident = world.m_6443_(PoseidonTridentEntity.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+							return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
+						}
+					}.compareDistOf(x, y, z)).findFirst().orElse(null);
+					if (trident != null && !trident.f_19853_.m_5776_())
+						trident.m_146870_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							// Each coordinate repeats the nearest-player query, so the drop lands
-							// at the nearest player found within the same 25-block reach. With no
-							// player in range the call fails on null, and the unregister line
-							// after it is never reached.
-							ItemEntity entityToSpawn = new ItemEntity(_level, (world
-									.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
-									.sorted(new Object() {
-											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-												return Comparator.comparingDouble(
-														_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-											}
-										}.compareDistOf(x, y, z))
-									.findFirst().orElse(null)).m_20185_(),
-									(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
-										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-										}
-									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_20186_(),
-									(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream()
-											.sorted(new Object() {
-												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-													return Comparator.comparingDouble(
-															_entcnd -> _entcnd.m_20275_(_x, _y, _z));
-												}
-											}.compareDistOf(x, y, z))
-											.findFirst().orElse(null))
-											.m_20189_(),
-									new ItemStack(OgaModItems.UPGRADED_TRIDENT));
-							// A pickup delay of 1 tick lets the player collect the item almost at
-							// once.
-							entityToSpawn.m_32010_(1);
-							_level.m_7967_(entityToSpawn);
+							// The drop lands at the nearest player found within the same 25-block reach.
+							Entity nearestPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 50, 50, 50), e -> true).stream().sorted(new Object() {
+								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+									return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
+								}
+							}.compareDistOf(x, y, z)).findFirst().orElse(null);
+							if (nearestPlayer != null) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, nearestPlayer.m_20185_(), nearestPlayer.m_20186_(), nearestPlayer.m_20189_(),
+										new ItemStack(OgaModItems.UPGRADED_TRIDENT));
+								// A pickup delay of 1 tick lets the player collect the item almost at
+								// once.
+								entityToSpawn.m_32010_(1);
+								_level.m_7967_(entityToSpawn);
+							}
 						}
 					}
-					// This is reached only if everything above completed without throwing.
+					// Unregistering is the last step, so the listener stops after one run even when
+					// nothing was found.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 20);

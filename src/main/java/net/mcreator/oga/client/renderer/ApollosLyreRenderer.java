@@ -1,41 +1,12 @@
 package net.mcreator.oga.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
-
 import net.mcreator.oga.client.model.Modelheartproj117;
 import net.mcreator.oga.entity.ApollosLyreEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 
-public class ApollosLyreRenderer extends EntityRenderer<ApollosLyreEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("oga:textures/heartproj.png");
-	private final Modelheartproj117 model;
-
+public class ApollosLyreRenderer extends ProjectileRenderer<ApollosLyreEntity> {
 	public ApollosLyreRenderer(EntityRendererProvider.Context context) {
-		super(context);
-		model = new Modelheartproj117(context.m_174023_(Modelheartproj117.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(ApollosLyreEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(Mth.m_14179_(partialTicks, entityIn.f_19859_, entityIn.m_146908_()) - 90));
-		poseStack.m_85845_(Vector3f.f_122227_.m_122240_(90 + Mth.m_14179_(partialTicks, entityIn.f_19860_, entityIn.m_146909_())));
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(ApollosLyreEntity entity) {
-		return texture;
+		super(context, new Modelheartproj117<>(context.m_174023_(Modelheartproj117.LAYER_LOCATION)), new ResourceLocation("oga:textures/heartproj.png"));
 	}
 }
