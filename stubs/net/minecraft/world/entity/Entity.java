@@ -151,10 +151,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}

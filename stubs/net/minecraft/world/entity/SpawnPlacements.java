@@ -26,10 +26,6 @@ public class SpawnPlacements {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor world, MobSpawnType reason, BlockPos pos, Random random) {
-		Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate) data.predicate()).m_21780_(type, world, reason, pos, random);
-	}
 
 	public enum Type {
 		ON_GROUND, NO_RESTRICTIONS

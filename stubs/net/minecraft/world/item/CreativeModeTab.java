@@ -8,9 +8,5 @@ public abstract class CreativeModeTab {
 		this.label = label;
 	}
 
-	public String m_40783_() {
-		return label;
-	}
-
 	public abstract ItemStack m_6976_();
 }

@@ -94,14 +94,6 @@ public final class ItemStack {
 		item.onArmorTick(this, world, player);
 	}
 
-	public boolean m_41790_() {
-		return item != null && item.m_5812_(this);
-	}
-
-	public void m_41651_(Player player, List<Component> list, TooltipFlag flag) {
-		item.m_7373_(this, player == null ? null : player.f_19853_, list, flag);
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getRegistryName());

@@ -38,10 +38,6 @@ public class Inventory {
 		timesChanged++;
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> list : compartments) {
 			for (int i = 0; i < list.size(); i++) {
