@@ -13,4 +13,13 @@ public class LocalPlayer extends Player {
 		super(world);
 		this.serverPlayer = serverPlayer;
 	}
+
+	/**
+	 * Closing on the client closes the server player's menu too, as the close packet does.
+	 */
+	@Override
+	public void m_6915_() {
+		serverPlayer.m_9230_();
+		super.m_6915_();
+	}
 }

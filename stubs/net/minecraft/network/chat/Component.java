@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.18.2: a text shown to players.
 package net.minecraft.network.chat;
 
-public interface Component {
+import net.minecraft.util.text.ITextComponent;
+
+public interface Component extends ITextComponent {
 	String getString();
 }

@@ -46,6 +46,14 @@ public final class ItemStack {
 		this.count -= amount;
 	}
 
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, count);
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

@@ -12,13 +12,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.World;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor, World {
 	/**
 	 * A sound played in this level: at a point, and for everyone but the given player (null: everyone).
 	 */
@@ -48,6 +49,13 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	/**
+	 * The stand-in's chunks are loaded where a block was set.
+	 */
+	public boolean m_46749_(BlockPos pos) {
+		return blocks.keySet().stream().anyMatch(p -> p.m_123341_() >> 4 == pos.m_123341_() >> 4 && p.m_123343_() >> 4 == pos.m_123343_() >> 4);
 	}
 
 	@Override

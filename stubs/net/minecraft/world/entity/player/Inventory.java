@@ -4,9 +4,11 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container, PlayerInventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
@@ -34,6 +36,42 @@ public class Inventory {
 		return false;
 	}
 
+	/**
+	 * Puts the stack in a free slot; a full inventory does not take it (the stand-in drops nothing).
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!stack.m_41619_())
+			m_36054_(stack);
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size())
+				return list.get(slot);
+			slot -= list.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments) {
+			if (slot < list.size()) {
+				list.set(slot, stack);
+				return;
+			}
+			slot -= list.size();
+		}
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack stack = m_8020_(slot);
+		return stack.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : stack.m_41620_(amount);
+	}
+
+	@Override
 	public void m_6596_() {
 		timesChanged++;
 	}

@@ -1,14 +1,20 @@
 // Stand-in for Minecraft 1.18.2: a player; hands and armor live in the inventory, and each tick ticks it.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public abstract class Player extends LivingEntity implements PlayerEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	/**
+	 * The open menu; null while none is (the stand-in has no menu for the player's own inventory).
+	 */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level world) {
 		super(null, world);
@@ -20,6 +26,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	@Override

@@ -1,7 +1,12 @@
 // Stand-in for Minecraft 1.18.2: a block in one of its states (the stand-in's blocks have one each).
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -12,6 +17,10 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	public InteractionResult m_60664_(Level world, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, world, hit.m_82425_(), player, hand, hit);
 	}
 
 	public int m_60791_() {
