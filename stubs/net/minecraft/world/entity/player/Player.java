@@ -2,14 +2,20 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public abstract class Player extends LivingEntity {
+public abstract class Player extends LivingEntity implements PlayerEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	/**
+	 * The open menu; null while none is (the stand-in has no menu for the player's own inventory).
+	 */
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level world) {
 		super(null, world);
@@ -21,6 +27,10 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	@Override

@@ -3,6 +3,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -70,12 +71,22 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
 				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
-				m_8060_(new BlockHitResult(point, pos));
+				m_8060_(new BlockHitResult(point, face(motion), pos, false));
 				return;
 			}
 		}
 		m_6034_(start.f_82479_ + motion.f_82479_, start.f_82480_ + motion.f_82480_, start.f_82481_ + motion.f_82481_);
 		m_20334_(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99);
+	}
+
+	/** The face of the block a projectile moving this way hits: the one facing against its strongest axis. */
+	private static Direction face(Vec3 motion) {
+		double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
+		if (ay >= ax && ay >= az)
+			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
+		if (ax >= az)
+			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
+		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	protected void m_5790_(EntityHitResult result) {
