@@ -56,11 +56,15 @@ public class SimpleChannel {
 	}
 
 	/**
+	 * A message of a subclass goes as the registered class it extends.
 	 * Encodes the message with its id in front, then reads the id back, decodes and runs the handler, as the receiving side does.
 	 */
 	@SuppressWarnings("unchecked")
 	private <MSG> void deliver(MSG message, NetworkDirection direction, ServerPlayer sender) {
-		Registration<MSG> registration = (Registration<MSG>) byType.get(message.getClass());
+		Class<?> type = message.getClass();
+		while (type != null && !byType.containsKey(type))
+			type = type.getSuperclass();
+		Registration<MSG> registration = (Registration<MSG>) byType.get(type);
 		if (registration == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
