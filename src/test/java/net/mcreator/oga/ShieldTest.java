@@ -59,6 +59,24 @@ class ShieldTest {
 	}
 
 	@Test
+	void blockingShieldsOutOfTheOffHandWhenTheTimerEndsTurnBackOnceReturned() {
+		Item[][] pairs = { { OgaModItems.ATHENAS_SHIELD_EGIDA, OgaModItems.SHIELD_BLOCKING }, { OgaModItems.UPGRADED_SHIELD, OgaModItems.UPGRADED_BLOCKING_SHIELD } };
+		for (Item[] pair : pairs) {
+			ServerPlayer player = new ServerPlayer(new ServerLevel());
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(pair[0]));
+			pair[0].m_7203_(player.f_19853_, player, InteractionHand.OFF_HAND);
+			player.m_150109_().m_6836_(10, player.m_21206_());
+			player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+			for (int i = 0; i < 45; i++)
+				player.m_8119_();
+			player.m_21008_(InteractionHand.OFF_HAND, player.m_150109_().m_8020_(10));
+			player.m_150109_().m_6836_(10, ItemStack.f_41583_);
+			player.m_8119_();
+			assertSame(pair[0], player.m_21206_().m_41720_());
+		}
+	}
+
+	@Test
 	void athenasShieldUsedFromTheMainHandWithAnEmptyOffHandChangesNothing() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);

@@ -14,9 +14,9 @@ public class ShieldBlockingToolInInventoryTickProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// Swaps back only once the timer has reached exactly 0 and this stack is the one in the
-		// off-hand; a timer that skips past 0 never matches.
-		if ((entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OgaModVariables.PlayerVariables())).ogashieldblocking == 0
+		// Swaps back once the timer has reached 0 or less and this stack is the one in the
+		// off-hand, so a timer that ran out elsewhere in the inventory still matches.
+		if ((entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OgaModVariables.PlayerVariables())).ogashieldblocking <= 0
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is carried over to the replacement stack so switching forms does not repair
 			// the shield.

@@ -14,9 +14,9 @@ public class UpgradedBlockingShieldToolInInventoryTickProcedure {
 			return;
 		double sheildDamage = 0;
 		double localShieldTimer = 0;
-		// Reverts to the upgraded shield only when the timer is exactly 0 and this stack is held
-		// in the off-hand.
-		if ((entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OgaModVariables.PlayerVariables())).ogashieldblocking == 0
+		// Reverts to the upgraded shield once the timer is 0 or less and this stack is held in
+		// the off-hand.
+		if ((entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OgaModVariables.PlayerVariables())).ogashieldblocking <= 0
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is read before the off-hand is replaced so it can be copied onto the new
 			// stack.
