@@ -12,12 +12,12 @@ public class AthenasShieldEgidaRightClickedInAirProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		// Only acts when the used stack is the same item as the off-hand stack, so using the
 		// shield from the main hand does nothing.
 		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is read before the swap, since replacing the off-hand discards the old stack.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OgaModItems.SHIELD_BLOCKING);
 				_setstack.m_41764_(1);
@@ -27,7 +27,7 @@ public class AthenasShieldEgidaRightClickedInAirProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (sheildDamage));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (shieldDamage));
 			{
 				// Starts the blocking timer at 40, which the blocking item's inventory tick counts
 				// down by one per tick.

@@ -12,7 +12,7 @@ public class ShieldBlockingToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// Swaps back once the timer has reached 0 or less and this stack is the one in the
 		// off-hand, so a timer that ran out elsewhere in the inventory still matches.
@@ -20,7 +20,7 @@ public class ShieldBlockingToolInInventoryTickProcedure {
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is carried over to the replacement stack so switching forms does not repair
 			// the shield.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OgaModItems.ATHENAS_SHIELD_EGIDA);
 				_setstack.m_41764_(1);
@@ -28,7 +28,7 @@ public class ShieldBlockingToolInInventoryTickProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (sheildDamage));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (shieldDamage));
 		} else {
 			// Otherwise the timer counts down by one each tick and is synced, and keeps going
 			// below zero.

@@ -12,7 +12,7 @@ public class UpgradedBlockingShieldToolInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheildDamage = 0;
+		double shieldDamage = 0;
 		double localShieldTimer = 0;
 		// Reverts to the upgraded shield once the timer is 0 or less and this stack is held in
 		// the off-hand.
@@ -20,7 +20,7 @@ public class UpgradedBlockingShieldToolInInventoryTickProcedure {
 				&& itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
 			// Damage is read before the off-hand is replaced so it can be copied onto the new
 			// stack.
-			sheildDamage = itemstack.m_41773_();
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OgaModItems.UPGRADED_SHIELD);
 				_setstack.m_41764_(1);
@@ -28,7 +28,7 @@ public class UpgradedBlockingShieldToolInInventoryTickProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (sheildDamage));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (shieldDamage));
 		} else {
 			// Otherwise the timer is lowered by one and synced every tick, even past zero.
 			localShieldTimer = (entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OgaModVariables.PlayerVariables())).ogashieldblocking - 1;
