@@ -53,12 +53,6 @@ public class UpgradedSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Keeps the vanilla hit result and returns it unchanged after the extra effect runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed; the position and level read just above go unused by
-		// this call.
 		UpgradedSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -17,9 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoseidonsTridentProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Flag 3 updates neighbours and sends the change to clients. Positions are truncated with
 		// an int cast, which rounds toward zero, so for negative coordinates this is not the floor
 		// block.

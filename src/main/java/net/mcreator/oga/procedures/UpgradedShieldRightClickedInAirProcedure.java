@@ -19,12 +19,10 @@ public class UpgradedShieldRightClickedInAirProcedure {
 		double shieldDamage = 0;
 		// Matches by item type only, so the swap happens only when the clicked stack is the same
 		// item as the off-hand one.
-		if ((itemstack).m_41720_() == (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_()) {
-			{
-				// Damage is read before the swap because the new stack replaces the off-hand item
-				// and would otherwise start undamaged.
-				shieldDamage = itemstack.m_41773_();
-			}
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()) {
+			// Damage is read before the swap because the new stack replaces the off-hand item
+			// and would otherwise start undamaged.
+			shieldDamage = itemstack.m_41773_();
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(OgaModItems.UPGRADED_BLOCKING_SHIELD);
 				_setstack.m_41764_(1);
@@ -32,12 +30,9 @@ public class UpgradedShieldRightClickedInAirProcedure {
 				if (_entity instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.m_150109_().m_6596_();
 			}
-			{
-				// Re-reads the off hand so the damage lands on the newly placed blocking shield,
-				// not on the old stack.
-				ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_);
-				(_ist).m_41721_((int) (shieldDamage));
-			}
+			// Re-reads the off hand so the damage lands on the newly placed blocking shield,
+			// not on the old stack.
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41721_((int) (shieldDamage));
 			{
 				double _setval = 40;
 				entity.getCapability(OgaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
