@@ -50,7 +50,7 @@ public class HadespartclParticle extends TextureSheetParticle {
 	}
 
 	@Override
-	public net.minecraft.client.particle.ParticleRenderType m_7556_() {
+	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}
 
@@ -62,7 +62,7 @@ public class HadespartclParticle extends TextureSheetParticle {
 			// The frame index is age % 20 + 1, which runs 1..20 out of 20. For example, age 19
 			// gives 20 and age 20 wraps back to 1, so the sprite set needs 20 frames for every
 			// frame to show.
-			this.m_108337_(this.spriteSet.m_5819_(f_107224_ / 1 % 20 + 1, 20));
+			this.m_108337_(this.spriteSet.m_5819_(f_107224_ % 20 + 1, 20));
 		}
 	}
 }

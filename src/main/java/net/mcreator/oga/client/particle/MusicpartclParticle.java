@@ -52,7 +52,7 @@ public class MusicpartclParticle extends TextureSheetParticle {
 	}
 
 	@Override
-	public net.minecraft.client.particle.ParticleRenderType m_7556_() {
+	public ParticleRenderType m_7556_() {
 		return ParticleRenderType.f_107430_;
 	}
 
