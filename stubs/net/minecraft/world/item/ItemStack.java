@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.18.2 with Forge 40's stack hooks: a count of one item, with damage.
 package net.minecraft.world.item;
 
-import java.util.List;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
